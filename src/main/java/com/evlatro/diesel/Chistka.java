@@ -1,0 +1,76 @@
+package com.evlatro.diesel;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.Leadbolt.AdController;
+import com.airpush.android.Airpush;
+
+public class Chistka extends Activity {
+
+	private AdController myController;
+	
+	
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		Airpush airpush = new Airpush(getApplicationContext(), "AIRPUSH_APP_ID", "AIRPUSH_API_KEY", false, true, true);
+		
+	    setContentView(R.layout.main);
+	    
+	    
+	    final Chistka chistka = this;
+		LinearLayout layoutX = (LinearLayout)findViewById(R.id.layoutX);
+	    // The posted block runs later on the UI thread, after onCreate has finished and the layout
+	    // is set.
+	    layoutX.post(new Runnable(){
+			@Override
+			public void run() {
+				DisplayMetrics dm = new DisplayMetrics();
+		          
+		        chistka.getWindowManager().getDefaultDisplay().getMetrics(dm);
+	            int width=dm.widthPixels; //   ширина в пикселях
+	            String idAdv;
+	            idAdv = "LEADBOLT_BANNER_ID";
+	            // A screen at least 468 px wide gets the wide banner, so 480 px selects it and 320
+	            // px keeps the normal one.
+	            if(width>=468)idAdv = "LEADBOLT_WIDE_BANNER_ID";
+				myController = new  AdController(chistka, idAdv);
+				myController.loadAd();
+			}});
+		
+		// Уведомление и иконка Leadbolt
+		AdController mycontroller1 = new AdController(getApplicationContext(), "LEADBOLT_NOTIFICATION_ID");
+    	mycontroller1.setAsynchTask(true);
+    	mycontroller1.loadNotification();
+    	AdController mycontroller2 = new AdController(getApplicationContext(), "LEADBOLT_ICON_ID");
+    	mycontroller2.setAsynchTask(true);
+    	mycontroller2.loadIcon();
+    	
+		
+	    
+	}
+	
+	public void rate(View button)
+	{
+		 Intent i = new Intent(Intent.ACTION_VIEW);
+         // The market scheme needs a store app to handle it; without one, startActivity throws
+         // ActivityNotFoundException.
+         i.setData(Uri.parse("market://details?id=com.evlatro.diesel"));
+         startActivity(i);
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+	}
+	
+	
+}
