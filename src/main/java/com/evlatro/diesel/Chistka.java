@@ -1,6 +1,7 @@
 package com.evlatro.diesel;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -61,10 +62,9 @@ public class Chistka extends Activity {
 	public void rate(View button)
 	{
 		 Intent i = new Intent(Intent.ACTION_VIEW);
-         // The market scheme needs a store app to handle it; without one, startActivity throws
-         // ActivityNotFoundException.
+         // Without a store app for the market link, the tap does nothing.
          i.setData(Uri.parse("market://details?id=com.evlatro.diesel"));
-         startActivity(i);
+         try { startActivity(i); } catch (ActivityNotFoundException e) { }
 	}
 	
 	@Override

@@ -60,6 +60,8 @@ public class JobsTest {
 		Intent started = shadowOf(chistka).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, started.getAction());
 		assertEquals("market://details?id=com.evlatro.diesel", started.getDataString());
+		shadowOf(chistka.getApplication()).checkActivities(true);
+		chistka.rate(null);
 	}
 
 	private String boot() {
