@@ -22,13 +22,12 @@ public class Chistka extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		Airpush airpush = new Airpush(getApplicationContext(), "AIRPUSH_APP_ID", "AIRPUSH_API_KEY", false, true, true);
+		new Airpush(getApplicationContext(), "AIRPUSH_APP_ID", "AIRPUSH_API_KEY", false, true, true);
 		
 	    setContentView(R.layout.main);
 	    
 	    
-	    final Chistka chistka = this;
-		LinearLayout layoutX = (LinearLayout)findViewById(R.id.layoutX);
+		LinearLayout layoutX = findViewById(R.id.layoutX);
 	    // The posted block runs later on the UI thread, after onCreate has finished and the layout
 	    // is set.
 	    layoutX.post(new Runnable(){
@@ -36,14 +35,13 @@ public class Chistka extends Activity {
 			public void run() {
 				DisplayMetrics dm = new DisplayMetrics();
 		          
-		        chistka.getWindowManager().getDefaultDisplay().getMetrics(dm);
+		        getWindowManager().getDefaultDisplay().getMetrics(dm);
 	            int width=dm.widthPixels; //   ширина в пикселях
-	            String idAdv;
-	            idAdv = "LEADBOLT_BANNER_ID";
+	            String idAdv = "LEADBOLT_BANNER_ID";
 	            // A screen at least 468 px wide gets the wide banner, so 480 px selects it and 320
 	            // px keeps the normal one.
 	            if(width>=468)idAdv = "LEADBOLT_WIDE_BANNER_ID";
-				myController = new  AdController(chistka, idAdv);
+				myController = new  AdController(Chistka.this, idAdv);
 				myController.loadAd();
 			}});
 		
