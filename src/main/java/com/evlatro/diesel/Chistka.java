@@ -46,12 +46,12 @@ public class Chistka extends Activity {
 			}});
 		
 		// Уведомление и иконка Leadbolt
-		AdController mycontroller1 = new AdController(getApplicationContext(), "LEADBOLT_NOTIFICATION_ID");
-    	mycontroller1.setAsynchTask(true);
-    	mycontroller1.loadNotification();
-    	AdController mycontroller2 = new AdController(getApplicationContext(), "LEADBOLT_ICON_ID");
-    	mycontroller2.setAsynchTask(true);
-    	mycontroller2.loadIcon();
+		AdController notificationController = new AdController(getApplicationContext(), "LEADBOLT_NOTIFICATION_ID");
+    	notificationController.setAsynchTask(true);
+    	notificationController.loadNotification();
+    	AdController iconController = new AdController(getApplicationContext(), "LEADBOLT_ICON_ID");
+    	iconController.setAsynchTask(true);
+    	iconController.loadIcon();
     	
 		
 	    
