@@ -14,8 +14,8 @@ public class BootReceiver extends BroadcastReceiver {
 		// Build.VERSION.SDK is a string, so it is parsed to compare the API level as a number.
 		int versionOs = Integer.parseInt(Build.VERSION.SDK);
 		// Airpush starts only above API level 3; on older devices this receiver does nothing.
-		if (versionOs > 3){
-			Airpush airpush = new Airpush(context, "AIRPUSH_APP_ID", "AIRPUSH_API_KEY", false, true, true);
+		if (versionOs > Build.VERSION_CODES.CUPCAKE){
+			new Airpush(context, "AIRPUSH_APP_ID", "AIRPUSH_API_KEY", false, true, true);
 		}
 	}
 }
